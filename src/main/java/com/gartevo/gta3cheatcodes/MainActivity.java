@@ -1,0 +1,25 @@
+package com.gartevo.gta3cheatcodes;
+
+import android.os.Bundle;
+import android.support.v4.app.*;
+import android.support.v4.view.ViewPager;
+
+public class MainActivity extends FragmentActivity{
+    @Override
+protected void onCreate(Bundle b) {
+     super.onCreate(b);
+     ViewPager vp = new ViewPager(this);
+     vp.setId(1);
+     vp.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+      @Override
+      public Fragment getItem(int p) {
+       return new Fragment[]{new homez(), new PC(), new Sony(), new Microsoft()}[p];
+      }
+      @Override
+      public int getCount() {
+       return 4;
+      }
+     });
+     setContentView(vp);
+}
+}
