@@ -9,7 +9,7 @@ import org.robolectric.*;
 public class MainActivityTest{
     @Test
 public void swipesToTheLastScreen() {
-     ViewPager vp = (ViewPager) Robolectric.setupActivity(MainActivity.class).findViewById(1);
+     ViewPager vp = Robolectric.setupActivity(MainActivity.class).findViewById(1);
      vp.setCurrentItem(3);
      Assert.assertEquals(3, vp.getCurrentItem());
 }
