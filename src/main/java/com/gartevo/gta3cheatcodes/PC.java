@@ -7,17 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class PC extends Fragment{
- 	
- 	 
- 
-  
-    
-    
-    
     @Override
 public View onCreateView(LayoutInflater i,
         ViewGroup vg, Bundle b) {
      return i.inflate(R.layout.pc, vg, false);
 }
- 
 }

@@ -7,16 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class Sony extends Fragment{
- 	
- 	 
- 
-    
-    
-    
     @Override
 public View onCreateView(LayoutInflater i,
         ViewGroup vg, Bundle b) {
      return i.inflate(R.layout.sony, vg, false);
 }
- 
 }
