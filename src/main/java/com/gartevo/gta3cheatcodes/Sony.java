@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 
 public class Sony extends Fragment{
     @Override
-public View onCreateView(LayoutInflater inflater,
-        ViewGroup container, Bundle savedInstanceState) {
-     return inflater.inflate(R.layout.sony, container, false);
+public View onCreateView(LayoutInflater i,
+        ViewGroup vg, Bundle b) {
+     return i.inflate(R.layout.sony, vg, false);
 }
 }

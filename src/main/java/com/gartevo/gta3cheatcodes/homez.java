@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 
 public class homez extends Fragment{
     @Override
-public View onCreateView(LayoutInflater inflater,
-        ViewGroup container, Bundle savedInstanceState) {
-     return inflater.inflate(R.layout.homez, container, false);
+public View onCreateView(LayoutInflater i,
+        ViewGroup vg, Bundle b) {
+     return i.inflate(R.layout.homez, vg, false);
 }
 }
